@@ -1,0 +1,62 @@
+package net.mcreator.cavecraftcaveupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavecraftcaveupdate.CavecraftCaveUpdateModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavecraftCaveUpdateModElements.ModElement.Tag
+public class LimestoneSlabBlock extends CavecraftCaveUpdateModElements.ModElement {
+    /**
+     * Forge fills this field after block registration, so it stays null until then; it must match
+     * the namespace plus the registry name set in CustomBlock.
+     */
+    @ObjectHolder("cavecraft_cave_update:limestone_slab")
+    public static final Block block = null;
+
+    public LimestoneSlabBlock(CavecraftCaveUpdateModElements instance) {
+        super(instance, 19);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This supplier reads block, so it only works once blocks are registered; a null holder
+        // here would throw on getRegistryName().
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends SlabBlock {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 1f)
+                    .func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            // Must equal the ObjectHolder path, or the holder field is never filled.
+            setRegistryName("limestone_slab");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Drops from the loot table win whenever it yields anything.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // The fallback keeps the item count equal to the slabs placed: a double slab drops 2,
+            // a top or bottom slab drops 1.
+            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+        }
+    }
+}
