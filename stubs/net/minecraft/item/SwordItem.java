@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (host, not rebuilt): a sword; its damage bonus is its own plus its tier's.
+// The attack speed goes into the host's attribute modifiers, which the stand-in does not keep.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (host, not rebuilt): a named property that block states carry a value of.
+package net.minecraft.state;
+
+public class Property<T> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
