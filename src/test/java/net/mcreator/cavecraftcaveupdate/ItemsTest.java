@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +37,7 @@ class ItemsTest {
 		StandInHost.load();
 	}
 
-	static void assertTool(Item tool, int uses, float damageBonus, ItemGroup tab) {
+	static void assertTool(Item tool, int uses, float damageBonus, float attackSpeed, ItemGroup tab) throws ReflectiveOperationException {
 		IItemTier tier = ((TieredItem) tool).func_200891_d();
 		assertEquals(uses, tool.func_77612_l());
 		assertEquals(4f, tier.func_200928_b());
@@ -44,6 +46,9 @@ class ItemsTest {
 		assertTrue(tier.func_200924_f().test(new ItemStack(GlowstemPlanksBlock.block, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151042_j, 1)));
 		assertEquals(damageBonus, tool instanceof SwordItem ? ((SwordItem) tool).func_200894_d() : ((ToolItem) tool).func_234675_d_());
+		Field speed = (tool instanceof SwordItem ? SwordItem.class : ToolItem.class).getDeclaredField("attackSpeed");
+		speed.setAccessible(true);
+		assertEquals(attackSpeed, speed.getFloat(tool));
 		assertSame(tab, tool.func_77640_w());
 	}
 
@@ -66,12 +71,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void glowstemTools() {
-		assertTool(GlowstemPickaxeItem.block, 75, 1f, ItemGroup.field_78040_i);
-		assertTool(GlowstemAxeItem.block, 95, 6.5f, ItemGroup.field_78040_i);
-		assertTool(GlowstemShovelItem.block, 95, 2.5f, ItemGroup.field_78040_i);
-		assertTool(GlowstemHoeItem.block, 95, -1f, ItemGroup.field_78040_i);
-		assertTool(GlowstemSwordItem.block, 95, 5.5f, ItemGroup.field_78037_j);
+	void glowstemTools() throws ReflectiveOperationException {
+		assertTool(GlowstemPickaxeItem.block, 75, 1f, -2.8f, ItemGroup.field_78040_i);
+		assertTool(GlowstemAxeItem.block, 95, 6.5f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemShovelItem.block, 95, 2.5f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemHoeItem.block, 95, -1f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemSwordItem.block, 95, 5.5f, -3f, ItemGroup.field_78037_j);
 	}
 
 	@Test
