@@ -59,6 +59,8 @@ public class StandInHost {
 	 * the annotations of every class in it.
 	 */
 	public StandInHost() throws IOException, URISyntaxException {
+		// Like Forge's own log configuration, show what mods log at info and above.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");

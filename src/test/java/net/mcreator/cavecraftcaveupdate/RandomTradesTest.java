@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -37,9 +36,7 @@ class RandomTradesTest {
 			}
 		};
 		appender.start();
-		Logger logger = (Logger) CavecraftCaveUpdateMod.LOGGER;
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
+		((Logger) CavecraftCaveUpdateMod.LOGGER).addAppender(appender);
 	}
 
 	static Entity warrior() {
