@@ -28,8 +28,6 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 

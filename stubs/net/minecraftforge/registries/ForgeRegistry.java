@@ -25,8 +25,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
 		entries.put(value.getRegistryName(), value);
 	}
 

@@ -19,8 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** Whether the stack is of the item of one of the given stacks. */
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack accepted : stacks)
 			if (accepted.func_77973_b() == stack.func_77973_b())
 				return true;

@@ -52,8 +52,12 @@ class ItemsTest {
 		assertSame(tab, tool.func_77640_w());
 	}
 
-	/** The four pieces in feet, legs, chest, head order, each with its own slot's durability and protection. */
-	static IArmorMaterial assertArmor(Item[] pieces, int[] durability, int[] protection, String texture) {
+	/**
+	 * The four pieces in feet, legs, chest, head order, each with its own slot's durability and
+	 * protection, sharing one material.
+	 */
+	static void assertArmor(Item[] pieces, int[] durability, int[] protection, String texture, int enchantability, String sound, Item repair,
+			Item notRepair, float toughness, float knockbackResistance) {
 		IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
 		for (int i = 0; i < 4; i++) {
 			assertSame(material, ((ArmorItem) pieces[i]).func_200880_d());
@@ -67,7 +71,13 @@ class ItemsTest {
 		}
 		for (String layer : new String[] { "1", "2" })
 			assertNotNull(ItemsTest.class.getResource("/assets/cavecraft_cave_update/textures/models/armor/" + texture + layer + ".png"));
-		return material;
+		assertEquals(enchantability, material.func_200900_a());
+		assertNotNull(material.func_200899_b());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), material.func_200899_b());
+		assertTrue(material.func_200898_c().test(new ItemStack(repair, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(notRepair, 1)));
+		assertEquals(toughness, material.func_200901_e());
+		assertEquals(knockbackResistance, material.func_230304_f_());
 	}
 
 	@Test
@@ -81,28 +91,16 @@ class ItemsTest {
 
 	@Test
 	void glowstemArmor() {
-		IArmorMaterial material = assertArmor(new Item[] { GlowstemArmorItem.boots, GlowstemArmorItem.legs, GlowstemArmorItem.body, GlowstemArmorItem.helmet },
-				new int[] { 195, 225, 240, 165 }, new int[] { 2, 4, 5, 2 }, "glowstem_layer_");
-		assertEquals(5, material.func_200900_a());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), material.func_200899_b());
-		assertNotNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(GlowstemCapBlock.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(GlowstemPlanksBlock.block, 1)));
-		assertEquals(0f, material.func_200901_e());
-		assertEquals(0f, material.func_230304_f_());
+		assertArmor(new Item[] { GlowstemArmorItem.boots, GlowstemArmorItem.legs, GlowstemArmorItem.body, GlowstemArmorItem.helmet },
+				new int[] { 195, 225, 240, 165 }, new int[] { 2, 4, 5, 2 }, "glowstem_layer_", 5, "item.armor.equip_leather",
+				GlowstemCapBlock.block.func_199767_j(), GlowstemPlanksBlock.block.func_199767_j(), 0f, 0f);
 	}
 
 	@Test
 	void heatedIronArmor() {
-		IArmorMaterial material = assertArmor(new Item[] { Heated_IronArmorItem.boots, Heated_IronArmorItem.legs, Heated_IronArmorItem.body, Heated_IronArmorItem.helmet },
-				new int[] { 338, 390, 416, 286 }, new int[] { 3, 6, 6, 3 }, "heated_iron_layer_");
-		assertEquals(14, material.func_200900_a());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), material.func_200899_b());
-		assertNotNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(Items.field_151042_j, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(GlowstemCapBlock.block, 1)));
-		assertEquals(1.5f, material.func_200901_e());
-		assertEquals(0.1f, material.func_230304_f_());
+		assertArmor(new Item[] { Heated_IronArmorItem.boots, Heated_IronArmorItem.legs, Heated_IronArmorItem.body, Heated_IronArmorItem.helmet },
+				new int[] { 338, 390, 416, 286 }, new int[] { 3, 6, 6, 3 }, "heated_iron_layer_", 14, "item.armor.equip_netherite",
+				Items.field_151042_j, GlowstemCapBlock.block.func_199767_j(), 1.5f, 0.1f);
 	}
 
 	@Test

@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.MobEntity;
 
 public abstract class LivingRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = entityModel;
 		this.field_76989_e = shadowSize;
 	}
 

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.MobEntity;
 
 public abstract class LayerRenderer<T extends MobEntity, M> {
-	private final LivingRenderer<T, M> entityRenderer;
-
 	protected LayerRenderer(LivingRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }
