@@ -76,6 +76,8 @@ class BlocksTest {
 		for (Block block : new Block[] { GlowstemLogBlock.block, GlowstemWoodBlock.block, GlowstemPlanksBlock.block, GlowstemStairsBlock.block,
 				GlowstemSlabBlock.block, GlowstemFenceBlock.block, GlowstemDoorBlock.block, LimestoneSlabBlock.block, LimestoneStairsBlock.block })
 			assertSame(ItemGroup.field_78030_b, block.func_199767_j().func_77640_w());
+		assertSame(GlowstemCapBlock.block.func_199767_j(), StalactitesItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LimestoneCobblestoneStalagmiteBlock.block.func_199767_j(), StalagmitesItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
