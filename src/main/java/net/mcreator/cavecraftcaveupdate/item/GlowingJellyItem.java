@@ -27,7 +27,7 @@ public class GlowingJellyItem extends CavecraftCaveUpdateModElements.ModElement 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack limit 64, hunger value 7 and saturation modifier 5.2; the final builder call
-			// adds one more flag to this food.
+			// builds the food.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(5.2f).func_221453_d()));
 			setRegistryName("glowing_jelly");
 		}
