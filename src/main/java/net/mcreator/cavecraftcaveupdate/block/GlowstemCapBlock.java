@@ -56,7 +56,7 @@ public class GlowstemCapBlock extends CavecraftCaveUpdateModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of exactly one cap item, ignoring tool and enchantments.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class GlowstemDoorBlock extends CavecraftCaveUpdateModElements.ModElement
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing: one door item from the lower half only,
 			// never from the upper half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class LimestoneCobblestoneStalagmite6Block extends CavecraftCaveUpdateMod
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With an empty loot result the block still drops exactly one of itself.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -56,7 +56,7 @@ public class LimestoneSlabBlock extends CavecraftCaveUpdateModElements.ModElemen
                 return dropsOriginal;
             // The fallback keeps the item count equal to the slabs placed: a double slab drops 2,
             // a top or bottom slab drops 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -58,7 +58,7 @@ public class LimestoneStairsBlock extends CavecraftCaveUpdateModElements.ModElem
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With an empty loot result the stairs still drop exactly one of themselves.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -129,12 +129,12 @@ public class CavemanWarriorEntity extends CavecraftCaveUpdateModElements.ModElem
 			// Called in the constructor so every warrior is marked this way from creation, not
 			// only after some in-game event.
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(Items.field_151040_l,(int)(1)));
-			func_184201_a(EquipmentSlotType.OFFHAND,new ItemStack(Items.field_151040_l,(int)(1)));
-			func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Heated_IronArmorItem.helmet,(int)(1)));
-			func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Heated_IronArmorItem.body,(int)(1)));
-			func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Heated_IronArmorItem.legs,(int)(1)));
-			func_184201_a(EquipmentSlotType.FEET,new ItemStack(Heated_IronArmorItem.boots,(int)(1)));
+			func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(Items.field_151040_l,1));
+			func_184201_a(EquipmentSlotType.OFFHAND,new ItemStack(Items.field_151040_l,1));
+			func_184201_a(EquipmentSlotType.HEAD,new ItemStack(Heated_IronArmorItem.helmet,1));
+			func_184201_a(EquipmentSlotType.CHEST,new ItemStack(Heated_IronArmorItem.body,1));
+			func_184201_a(EquipmentSlotType.LEGS,new ItemStack(Heated_IronArmorItem.legs,1));
+			func_184201_a(EquipmentSlotType.FEET,new ItemStack(Heated_IronArmorItem.boots,1));
 		}
 
 		@Override
@@ -178,12 +178,12 @@ public class CavemanWarriorEntity extends CavecraftCaveUpdateModElements.ModElem
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name on each call, so a missing registry entry gives null
 			// here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -46,11 +46,11 @@ public class GlowstemArmorItem extends CavecraftCaveUpdateModElements.ModElement
 				return 5;
 			}
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repairs in an anvil with glowstem cap blocks.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlowstemCapBlock.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlowstemCapBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class GlowstemShovelItem extends CavecraftCaveUpdateModElements.ModElemen
 			}public int func_200927_e() {
 				return 7;
 			}public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowstemPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowstemPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glowstem_shovel"));

@@ -62,11 +62,11 @@ public class Heated_IronArmorItem extends CavecraftCaveUpdateModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so the returned value depends on
 				// what the sound registry holds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ public class StalactitesItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GlowstemCapBlock.block, (int) (1));
+			return new ItemStack(GlowstemCapBlock.block, 1);
 		}
 	};
 }

@@ -11,7 +11,7 @@ public class StalagmitesItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(LimestoneCobblestoneStalagmiteBlock.block, (int) (1));
+			return new ItemStack(LimestoneCobblestoneStalagmiteBlock.block, 1);
 		}
 	};
 }
