@@ -82,11 +82,11 @@ class ItemsTest {
 
 	@Test
 	void glowstemTools() throws ReflectiveOperationException {
-		assertTool(GlowstemPickaxeItem.block, 75, 1f, -2.8f, ItemGroup.field_78040_i);
-		assertTool(GlowstemAxeItem.block, 95, 6.5f, -3f, ItemGroup.field_78040_i);
-		assertTool(GlowstemShovelItem.block, 95, 2.5f, -3f, ItemGroup.field_78040_i);
-		assertTool(GlowstemHoeItem.block, 95, -1f, -3f, ItemGroup.field_78040_i);
-		assertTool(GlowstemSwordItem.block, 95, 5.5f, -3f, ItemGroup.field_78037_j);
+		assertTool(GlowstemPickaxeItem.item, 75, 1f, -2.8f, ItemGroup.field_78040_i);
+		assertTool(GlowstemAxeItem.item, 95, 6.5f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemShovelItem.item, 95, 2.5f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemHoeItem.item, 95, -1f, -3f, ItemGroup.field_78040_i);
+		assertTool(GlowstemSwordItem.item, 95, 5.5f, -3f, ItemGroup.field_78037_j);
 	}
 
 	@Test
@@ -105,7 +105,7 @@ class ItemsTest {
 
 	@Test
 	void glowingJelly() {
-		Item jelly = GlowingJellyItem.block;
+		Item jelly = GlowingJellyItem.item;
 		assertSame(ItemGroup.field_78039_h, jelly.func_77640_w());
 		assertEquals(64, jelly.func_77639_j());
 		assertSame(Rarity.COMMON, jelly.func_77613_e(new ItemStack(jelly, 1)));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowingJellyItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowing_jelly")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Element sort id 153; the holder field stays null until the registry fills it.
 	 */

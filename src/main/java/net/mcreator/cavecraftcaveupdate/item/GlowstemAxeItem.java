@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowstemAxeItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowstem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstemAxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 159);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowstemHoeItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowstem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstemHoeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 162);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowstemPickaxeItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowstem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstemPickaxeItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 158);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowstemShovelItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowstem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstemShovelItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 161);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CavecraftCaveUpdateModElements.ModElement.Tag
 public class GlowstemSwordItem extends CavecraftCaveUpdateModElements.ModElement {
 	@ObjectHolder("cavecraft_cave_update:glowstem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstemSwordItem(CavecraftCaveUpdateModElements instance) {
 		super(instance, 160);
 	}
