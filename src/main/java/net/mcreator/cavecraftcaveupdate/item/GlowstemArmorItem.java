@@ -9,7 +9,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,12 +47,12 @@ public class GlowstemArmorItem extends CavecraftCaveUpdateModElements.ModElement
 			public int func_200900_a() {
 				return 5;
 			}
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repairs in an anvil with glowstem cap blocks.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlowstemCapBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlowstemCapBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
